@@ -1,0 +1,25 @@
+// Stand-in for Forge's event that fills a creative tab.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final String tabKey;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246326_(Item item) {
+		items.add(item);
+	}
+}
